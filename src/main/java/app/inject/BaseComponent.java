@@ -1,0 +1,9 @@
+package app.inject;
+
+public abstract class BaseComponent {
+    public abstract ApiClient createClient();
+
+    public abstract Analytics getAnalytics();
+
+    public abstract Config getConfig();
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class CacheEntryFactory extends BaseFactory {
+    public CacheEntryFactory(int index, ContextModule module) {
+        super(module);
+    }
+}

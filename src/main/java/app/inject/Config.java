@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.List;
+
+public final class Config {
+    public final List parts;
+
+    public Config(List parts) {
+        this.parts = parts;
+    }
+}

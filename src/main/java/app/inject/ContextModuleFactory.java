@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class ContextModuleFactory extends BaseFactory {
+    public ContextModuleFactory(ContextModule module) {
+        super(module);
+    }
+}

@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.Set;
+
+public final class ContextSet {
+    public final Set items;
+
+    public ContextSet(Set items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,9 @@
+package app.inject;
+
+public final class DeviceEntrySet {
+    public final EntrySet entries;
+
+    public DeviceEntrySet(EntrySet entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class ErrorListenerFactory extends BaseFactory {
+    public ErrorListenerFactory(Provider tracker, Provider time, int index) {
+        super(tracker, time);
+    }
+}

@@ -1,0 +1,9 @@
+package app.inject;
+
+public final class EventEntrySet {
+    public final EntrySet entries;
+
+    public EventEntrySet(EntrySet entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,13 @@
+package app.inject;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class FrozenSet {
+    public static final int TYPE = 0;
+    public final Set items;
+
+    public FrozenSet(Set items) {
+        this.items = Collections.unmodifiableSet(items);
+    }
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class GestureListenerFactory extends BaseFactory {
+    public GestureListenerFactory(ScopeProvider scopeProvider, Provider source, int index) {
+        super(scopeProvider, source);
+    }
+}

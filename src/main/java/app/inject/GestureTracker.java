@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.List;
+
+public final class GestureTracker {
+    public final List parts;
+
+    public GestureTracker(List parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+public interface InfoAppender {
+    void write(Object target);
+}

@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.List;
+
+public final class JobState {
+    public final List parts;
+
+    public JobState(List parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.Set;
+
+public final class MessageState {
+    public final Set items;
+
+    public MessageState(Set items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,14 @@
+package app.inject;
+
+import java.util.Collections;
+
+public final class ModelEventFactory extends BaseFactory {
+    public ModelEventFactory(Provider model, ExecutorFactory executor, Provider handler, int index) {
+        super(model, executor, handler);
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(super.get());
+    }
+}

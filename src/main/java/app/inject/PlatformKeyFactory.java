@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class PlatformKeyFactory extends BaseFactory {
+    public PlatformKeyFactory(PlatformHolder platformHolder) {
+        super(platformHolder);
+    }
+}

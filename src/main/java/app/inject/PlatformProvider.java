@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class PlatformProvider extends BaseFactory {
+    public PlatformProvider(PlatformHolder platformHolder) {
+        super(platformHolder);
+    }
+}

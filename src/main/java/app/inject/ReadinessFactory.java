@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class ReadinessFactory extends BaseFactory {
+    public ReadinessFactory(ListFactory readiness) {
+        super(readiness);
+    }
+}

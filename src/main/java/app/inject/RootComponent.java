@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.List;
+
+public final class RootComponent {
+    public final List parts;
+
+    public RootComponent(List parts) {
+        this.parts = parts;
+    }
+}

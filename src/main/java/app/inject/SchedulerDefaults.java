@@ -1,0 +1,5 @@
+package app.inject;
+
+public final class SchedulerDefaults {
+    public static final Object config = new Object();
+}

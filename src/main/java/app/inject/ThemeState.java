@@ -1,0 +1,11 @@
+package app.inject;
+
+import java.util.Set;
+
+public final class ThemeState {
+    public final Set items;
+
+    public ThemeState(Set items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+public interface ValueListener {
+    void onValue(int index, Object value);
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+public final class VibrationFactory extends BaseFactory {
+    public VibrationFactory(int index, SetProvider vibration) {
+        super(vibration);
+    }
+}
