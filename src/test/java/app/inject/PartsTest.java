@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
     @Test
-    public void appSetIdWriterFillsExistingPiiObject() throws Exception {
+    public void appSetIdWriterFillsNewOrExistingPiiObject() throws Exception {
+        JSONObject fresh = new JSONObject();
+        new AppSetIdInfoWriter("id", 2).write(fresh);
+        assertEquals("id", fresh.getJSONObject("pii").getString("pvid"));
         JSONObject json = new JSONObject("{\"pii\":{\"kept\":1}}");
         new AppSetIdInfoWriter("id", 2).write(json);
         JSONObject pii = json.getJSONObject("pii");
