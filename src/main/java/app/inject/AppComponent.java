@@ -3,6 +3,7 @@ package app.inject;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 public final class AppComponent extends BaseComponent {
@@ -314,14 +315,14 @@ public final class AppComponent extends BaseComponent {
         // Work queue and app context are read from the holder and checked each time a client is
         // created.
         WorkQueue workQueue = (WorkQueue) this.contextHolder.workQueue;
-        androidx.activity.n_2.l(workQueue);
+        Objects.requireNonNull(workQueue);
         AppContext appContext = (AppContext) this.contextHolder.appContext;
-        androidx.activity.n_2.l(appContext);
+        Objects.requireNonNull(appContext);
         Backend backend = (Backend) backendProvider.get();
         Storage storage = (Storage) storageProvider.get();
         Clock clock = appSetModule.core.clock;
         AppContext preferencesContext = (AppContext) this.contextHolder.appContext;
-        androidx.activity.n_2.l(preferencesContext);
+        Objects.requireNonNull(preferencesContext);
         String appId = (String) this.contextHolder.appId;
         Identity identity = (Identity) appSetModule.identityProvider.get();
         ContextInfo contextInfo = this.contextHolder.contextInfo();
@@ -335,7 +336,7 @@ public final class AppComponent extends BaseComponent {
         registrationBuilder.addAll(appSetModule.core.registrations);
         Cache cache = (Cache) appSetModule.cacheProvider.get();
         DispatchMode primary = DispatchModes.PRIMARY;
-        androidx.activity.n_2.l(primary);
+        Objects.requireNonNull(primary);
         // The cache is registered under the primary dispatch mode.
         registrationBuilder.add(new Registration(cache, primary));
         FrozenSet registrations = registrationBuilder.build();
@@ -347,16 +348,16 @@ public final class AppComponent extends BaseComponent {
         CacheStore cacheStore = (CacheStore) appModule.cacheStoreProvider.get();
         // The reader uses the same holder work queue as the core, read again and checked again.
         WorkQueue readerQueue = (WorkQueue) this.contextHolder.workQueue;
-        androidx.activity.n_2.l(readerQueue);
+        Objects.requireNonNull(readerQueue);
         Scheduler scheduler = (Scheduler) appModule.schedulerProvider.get();
         CacheReader cacheReader = new CacheReader(cacheStore, readerQueue, scheduler);
         ScopeTracker scopeTracker = scopeProvider.scopeTracker;
-        androidx.activity.n_2.l(scopeTracker);
+        Objects.requireNonNull(scopeTracker);
         // Event registrations are the click handler's scope listeners followed by the gesture
         // tracker and error sink under the secondary mode.
         FrozenSetBuilder eventBuilder = new FrozenSetBuilder(3);
         Set set = scopeProvider.listenersFor((ClickHandler) clickHandlerProvider.get());
-        androidx.activity.n_2.l(set);
+        Objects.requireNonNull(set);
         eventBuilder.addAll(set);
         GestureTracker gestureTracker = (GestureTracker) gestureTrackerProvider.get();
         DispatchMode secondary = DispatchModes.SECONDARY;

@@ -3,6 +3,7 @@ package app.inject;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -353,16 +354,16 @@ public final class ComponentGraph extends ComponentBase
     @Override
     public final PlatformComponent createPlatformComponent() {
         final PlatformInfo info = (PlatformInfo)this.platformHolder.info;
-        androidx.activity.n_2.l(info);
+        Objects.requireNonNull(info);
         final PlatformVersion version = (PlatformVersion)this.platformHolder.version;
-        androidx.activity.n_2.l(version);
+        Objects.requireNonNull(version);
         final InterceptorChain interceptors = (InterceptorChain)this.interceptorChainProvider.get();
         final ContextSet contexts = (ContextSet)this.contextProvider.get();
         final ClientInfo clientInfo = this.serviceConfig.clientData.info;
         // deviceInfo reads platformHolder.version again instead of reusing version. Both come from
         // the same field.
         final PlatformVersion deviceVersion = (PlatformVersion)this.platformHolder.version;
-        androidx.activity.n_2.l(deviceVersion);
+        Objects.requireNonNull(deviceVersion);
         final String platformName = (String)this.platformHolder.name;
         final QuotaState quota = (QuotaState)this.serviceConfig.quotaProvider.get();
         final PlatformDetails details = this.platformHolder.details();
@@ -376,7 +377,7 @@ public final class ComponentGraph extends ComponentBase
         deviceEntries.addAll(this.serviceConfig.clientData.entries);
         final ServiceValue serviceValue = (ServiceValue)this.serviceConfig.serviceValueProvider.get();
         final ExecutorRef mainExecutor = ExecutorRefs.main;
-        androidx.activity.n_2.l(mainExecutor);
+        Objects.requireNonNull(mainExecutor);
         deviceEntries.add(new ExecutorBinding(serviceValue, mainExecutor));
         final EntrySet deviceSet = deviceEntries.build();
         final DeviceEntrySet deviceEntrySet = new DeviceEntrySet(deviceSet);
@@ -389,7 +390,7 @@ public final class ComponentGraph extends ComponentBase
         // both bound to the background executor.
         final EntrySetBuilder eventEntries = new EntrySetBuilder(3);
         final Set featureEntries = this.appContext.entriesFor((FeatureSet)this.featureProvider.get());
-        androidx.activity.n_2.l(featureEntries);
+        Objects.requireNonNull(featureEntries);
         eventEntries.addAll(featureEntries);
         final EventSource eventSource = (EventSource)this.eventProvider.get();
         final ExecutorRef backgroundExecutor = ExecutorRefs.background;
@@ -399,7 +400,7 @@ public final class ComponentGraph extends ComponentBase
         final EntrySet eventSet = eventEntries.build();
         final EventEntrySet eventEntrySet = new EventEntrySet(eventSet);
         final EventRegistry registry = this.appContext.registry;
-        androidx.activity.n_2.l(registry);
+        Objects.requireNonNull(registry);
         final TrackerState tracker = (TrackerState)this.trackerProvider.get();
         final SessionTracker sessionTracker = (SessionTracker)this.appConfig.sessionTrackerProvider.get();
         final JobState jobs = (JobState)this.jobProvider.get();

@@ -1,5 +1,7 @@
 package app.inject;
 
+import java.util.Objects;
+
 public final class ServiceSupplier implements Factory {
    public final int switching_field;
 
@@ -14,7 +16,7 @@ public final class ServiceSupplier implements Factory {
          return new VersionSpec(13, 14, 1004);
       default:
          ExecutorRef atomicInstance = ExecutorRefs.fallback;
-         androidx.activity.n_2.l(atomicInstance);
+         Objects.requireNonNull(atomicInstance);
          return atomicInstance;
       }
    }
