@@ -94,8 +94,6 @@ public final class AppComponent extends BaseComponent {
         modelProvider = Providers.cached(new ModelFactory(serviceProvider, wrappedInstanceProvider, appModule.timeProvider, dataProvider, appModule.modelConfigProvider));
         ExecutorFactory executor = common.Defaults.EXECUTOR;
         modelListenerProvider = Providers.cached(new ModelListenerFactory(modelProvider, executor, handlerProvider, 0));
-        // The value is read but not used afterwards.
-        int mode = ListFactory.MODE;
         // Capacities match the number of entries added below: one single provider and three
         // collection providers.
         List handlers = common.Lists.withCapacity(1);
@@ -329,7 +327,6 @@ public final class AppComponent extends BaseComponent {
         String appVersion = (String) appSetModule.appVersionProvider.get();
         ClientPreferences preferences = new ClientPreferences(preferencesContext, appId, identity, contextInfo, appVersion);
         Tracker tracker = (Tracker) trackerProvider.get();
-        int type = FrozenSet.TYPE;
         // The registration set starts with room for two entries: the core registrations plus the
         // primary cache registration.
         FrozenSetBuilder registrationBuilder = new FrozenSetBuilder(2);

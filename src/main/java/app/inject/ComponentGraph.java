@@ -113,7 +113,6 @@ public final class ComponentGraph extends ComponentBase
         final ContextModuleFactory moduleFactory = new ContextModuleFactory(classProvider);
         final ModuleWrapper moduleWrapper = new ModuleWrapper(moduleFactory);
         final InterceptorEntryFactory interceptorEntry = new InterceptorEntryFactory(listenersB, moduleWrapper, 1);
-        final int setMarker = SetProvider.emptyMarker;
         // Each set binding takes single providers first and collection providers second.
         final List interceptorItems = support.Lists.presized(2);
         // The presized counts match the adds that follow: two single providers and three
@@ -370,7 +369,6 @@ public final class ComponentGraph extends ComponentBase
         final String id = (String)this.serviceConfig.idProvider.get();
         final DeviceInfo deviceInfo = new DeviceInfo(deviceVersion, platformName, quota, details, id);
         final JsonAdapter json = (JsonAdapter)this.gsonProvider.get();
-        final int entrySetMarker = EntrySet.marker;
         // Device entries are the client's own entries plus one binding of the service value to the
         // main executor.
         final EntrySetBuilder deviceEntries = new EntrySetBuilder(2);

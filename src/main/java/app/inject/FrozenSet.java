@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public class FrozenSet {
-    public static final int TYPE = 0;
     public final Set items;
 
     public FrozenSet(Set items) {

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ListFactory implements Factory {
-    public static final int MODE = 0;
     public final List singles;
     public final List collections;
 
