@@ -82,16 +82,16 @@ public final class ComponentGraph extends ComponentBase
     public final ServiceGraph serviceConfig;
 
     /**
-     * classProvider becomes appContext and is also passed to most of the per-entry factories
+     * contextModule becomes appContext and is also passed to most of the per-entry factories
      * below. appConfig and serviceConfig supply the outer bindings.
      */
-    public ComponentGraph(final AppGraph appConfig, final ServiceGraph serviceConfig, final PlatformHolder platformHolder, final ContextModule classProvider) {
+    public ComponentGraph(final AppGraph appConfig, final ServiceGraph serviceConfig, final PlatformHolder platformHolder, final ContextModule contextModule) {
         this.appConfig = appConfig;
         this.serviceConfig = serviceConfig;
         this.listenersA = new com.bumptech.glide.manager.b_2();
         final com.bumptech.glide.manager.b_2 listenersB = new com.bumptech.glide.manager.b_2();
         this.platformHolder = platformHolder;
-        this.appContext = classProvider;
+        this.appContext = contextModule;
         this.timeSource = new support.TimeSource();
         new androidx.lifecycle.i0_2();
         final PlatformProvider platformProvider = new PlatformProvider(platformHolder);
@@ -110,7 +110,7 @@ public final class ComponentGraph extends ComponentBase
         // This one executor factory feeds every factory below that takes an executor.
         final ExecutorFactory executorFactory = support.ExecutorHolder.instance;
         this.authProvider = Providers.cached(new AuthFactory(this.apiProvider, executorFactory, this.storageProvider, 0));
-        final ContextModuleFactory moduleFactory = new ContextModuleFactory(classProvider);
+        final ContextModuleFactory moduleFactory = new ContextModuleFactory(contextModule);
         final ModuleWrapper moduleWrapper = new ModuleWrapper(moduleFactory);
         final InterceptorEntryFactory interceptorEntry = new InterceptorEntryFactory(listenersB, moduleWrapper, 1);
         // Each set binding takes single providers first and collection providers second.
@@ -134,7 +134,7 @@ public final class ComponentGraph extends ComponentBase
         final PlatformLinkFactory platformLink = new PlatformLinkFactory(platformHolder);
         final PlatformKeyFactory platformKey = new PlatformKeyFactory(platformHolder);
         this.loggerProvider = Providers.cached(new LoggerFactory(appConfig.storageConfigProvider, appConfig.versionProvider, platformProvider, platformKey, serviceConfig.loggingProvider, 1));
-        final CacheEntryFactory cacheFactory = new CacheEntryFactory(2, classProvider);
+        final CacheEntryFactory cacheFactory = new CacheEntryFactory(2, contextModule);
         this.uploadProvider = Providers.cached(new UploadFactory(appConfig.contextFactory, appConfig.stateProvider, appConfig.schedulingProvider, platformLink, platformProvider, serviceConfig.uploadConfigProvider, this.loggerProvider, cacheFactory, moduleFactory, appConfig.runtimeProvider, serviceConfig.uploadPolicyProvider, appConfig.flagsFactory, serviceConfig.loggingProvider));
         final ProxyFactory uploadProxy = new ProxyFactory(this.uploadProvider, executorFactory, 1);
         this.downloadProvider = Providers.cached(new DownloadFactory(appConfig.contextFactory, appConfig.metadataProvider, appConfig.identityProvider, platformLink, platformProvider, appConfig.storageConfigProvider));
@@ -154,7 +154,7 @@ public final class ComponentGraph extends ComponentBase
         final WorkerEntryFactory uploadEntry = new WorkerEntryFactory(this.uploadProvider, executorFactory, 1);
         this.alarmProvider = Providers.cached(new AlarmFactory(this.apiProvider, executorFactory, this.storageProvider, 0));
         this.schedulerProvider = Providers.cached(new SchedulerFactory(appConfig.contextFactory, moduleFactory, platformProvider, appConfig.backgroundFactory, SchedulerDefaults.config));
-        final PluginEntryFactory pluginEntry = new PluginEntryFactory(classProvider, this.schedulerProvider, 2);
+        final PluginEntryFactory pluginEntry = new PluginEntryFactory(contextModule, this.schedulerProvider, 2);
         // Seven single contributions and three collections. Besides the two serviceConfig groups,
         // alarmProvider is a collection.
         final List pluginItems = support.Lists.presized(7);
@@ -174,20 +174,15 @@ public final class ComponentGraph extends ComponentBase
         // featureProvider. So this set must be complete first.
         this.pluginProvider = Providers.cached(new PluginFactory(1, pluginSet));
         this.featureProvider = Providers.cached(new FeatureFactory(this.pluginProvider, platformProvider, appConfig.schedulingProvider, 0));
-        // This local shadows the field sessionProvider. It is a feature entry, and it is what gets
-        // added to the message groups. Later lines that need the session binding use
-        // this.sessionProvider explicitly.
-        final FeatureEntryFactory sessionProvider = new FeatureEntryFactory(classProvider, this.featureProvider, 4);
-        // This local is appConfig.contextFactory, not this.storageProvider, which is still
-        // reachable through this.
-        final ContextFactory storageProvider = appConfig.contextFactory;
-        final SettingsFactory preferencesProvider = serviceConfig.settingsFactory;
-        final EventSourceFactory eventSource = new EventSourceFactory(storageProvider, preferencesProvider);
-        final EventFilterFactory eventFilter = new EventFilterFactory(classProvider);
+        final FeatureEntryFactory sessionEntry = new FeatureEntryFactory(contextModule, this.featureProvider, 4);
+        final ContextFactory contextFactory = appConfig.contextFactory;
+        final SettingsFactory settingsFactory = serviceConfig.settingsFactory;
+        final EventSourceFactory eventSource = new EventSourceFactory(contextFactory, settingsFactory);
+        final EventFilterFactory eventFilter = new EventFilterFactory(contextModule);
         // The trailing 0 here, with event inputs, gives the event binding. loggerProvider uses the
         // same class with 1.
-        this.eventProvider = Providers.cached(new LoggerFactory(eventSource, storageProvider, appConfig.eventConfigProvider, eventFilter, SchedulerDefaults.config, 0));
-        final EventEntryFactory eventEntry = new EventEntryFactory(classProvider, this.eventProvider, 1);
+        this.eventProvider = Providers.cached(new LoggerFactory(eventSource, contextFactory, appConfig.eventConfigProvider, eventFilter, SchedulerDefaults.config, 0));
+        final EventEntryFactory eventEntry = new EventEntryFactory(contextModule, this.eventProvider, 1);
         final List messageItems = support.Lists.presized(5);
         final List messageGroups = support.Lists.presized(3);
         messageItems.add(serviceConfig.messageEntry);
@@ -196,12 +191,11 @@ public final class ComponentGraph extends ComponentBase
         messageItems.add(serviceConfig.messageExtraEntry);
         messageItems.add(this.dispatcherProvider);
         messageItems.add(uploadProxy);
-        // This is the shadowing feature-entry local, added as a collection.
-        messageGroups.add(sessionProvider);
+        // The session feature entry is added as a collection.
+        messageGroups.add(sessionEntry);
         messageItems.add(eventEntry);
         final SetProvider messageSet = new SetProvider(messageItems, messageGroups);
         this.messageProvider = Providers.cached(new MessageFactory(messageSet, 0));
-        // this.sessionProvider here is the field, not the local of the same name.
         this.notifierProvider = Providers.cached(new NotifierFactory(this.downloadProvider, executorFactory, this.sessionProvider, 2));
         this.mediaProvider = Providers.cached(new MediaFactory(this.gsonProvider, appConfig.stateProvider, 0));
         final CacheFactory uploadCache = new CacheFactory(this.uploadProvider, executorFactory, 2);
@@ -217,13 +211,12 @@ public final class ComponentGraph extends ComponentBase
         final SetProvider clientSet = new SetProvider(clientItems, clientGroups);
         this.clientProvider = Providers.cached(new ClientFactory(clientSet, 1));
         this.fileProvider = Providers.cached(new CacheFactory(platformProvider, appConfig.versionProvider, 4));
-        // This local is the entry placed into the data set. The field of the same name is assigned
-        // next and wraps that set.
-        final DataEntryFactory dataProvider = new DataEntryFactory(this.fileProvider, executorFactory, 0);
+        // The file entry goes into the data set, which dataProvider wraps.
+        final DataEntryFactory dataEntry = new DataEntryFactory(this.fileProvider, executorFactory, 0);
         final List dataItems = support.Lists.presized(1);
         final List dataGroups = support.Lists.presized(1);
         dataGroups.add(serviceConfig.dataEntries);
-        dataItems.add(dataProvider);
+        dataItems.add(dataEntry);
         final SetProvider dataSet = new SetProvider(dataItems, dataGroups);
         this.dataProvider = Providers.cached(new ClientFactory(dataSet, 2));
         this.audioProvider = Providers.cached(new DataEntryFactory(this.gsonProvider, appConfig.stateProvider, 1));
@@ -236,8 +229,8 @@ public final class ComponentGraph extends ComponentBase
         this.imageProvider = binding.SetBindings.create(new SetProvider(imageItems, imageGroups), 2);
         this.videoProvider = Providers.cached(new ProxyFactory(this.listenersA, this.httpClientProvider));
         final UploadEntryFactory uploadSource = new UploadEntryFactory(this.uploadProvider, executorFactory, 1);
-        final ScheduledEntryFactory scheduledEntry = new ScheduledEntryFactory(classProvider, this.schedulerProvider, 1);
-        final ContextEntryFactory contextEntry = new ContextEntryFactory(classProvider, serviceConfig.contextProvider, appConfig.backgroundFactory, platformProvider, serviceConfig.settingsFactory, 1);
+        final ScheduledEntryFactory scheduledEntry = new ScheduledEntryFactory(contextModule, this.schedulerProvider, 1);
+        final ContextEntryFactory contextEntry = new ContextEntryFactory(contextModule, serviceConfig.contextProvider, appConfig.backgroundFactory, platformProvider, serviceConfig.settingsFactory, 1);
         // Eight single contributions and three collections, all gathered into contextProvider.
         final List traceItems = support.Lists.presized(8);
         final List traceGroups = support.Lists.presized(3);
@@ -260,7 +253,7 @@ public final class ComponentGraph extends ComponentBase
         final FeatureEntryFactory deviceProvider = new FeatureEntryFactory(this.listenersA, this.trackerProvider, 3);
         this.mapProvider = Providers.cached(new MapFactory(this.gsonProvider, appConfig.stateProvider, 1));
         this.loaderProvider = Providers.cached(new LoaderFactory(this.apiProvider, executorFactory, this.storageProvider, 0));
-        final InboxEntryFactory inboxEntry = new InboxEntryFactory(classProvider, this.schedulerProvider, 2);
+        final InboxEntryFactory inboxEntry = new InboxEntryFactory(contextModule, this.schedulerProvider, 2);
         final List inboxItems = support.Lists.presized(3);
         final List inboxGroups = support.Lists.presized(2);
         inboxGroups.add(serviceConfig.inboxEntries);
@@ -278,7 +271,7 @@ public final class ComponentGraph extends ComponentBase
         final SetProvider themeSet = new SetProvider(themeItems, themeGroups);
         this.themeProvider = Providers.cached(new ThemeFactory(themeSet));
         this.localeProvider = Providers.cached(new LocaleProviderFactory(this.downloadProvider, executorFactory, this.sessionProvider, 1));
-        final DispatcherFactory sensorSetProvider = new DispatcherFactory(classProvider, this.featureProvider);
+        final DispatcherFactory sensorSetProvider = new DispatcherFactory(contextModule, this.featureProvider);
         final List sensorItems = support.Lists.presized(1);
         final List sensorGroups = support.Lists.presized(1);
         sensorItems.add(this.localeProvider);
@@ -286,9 +279,9 @@ public final class ComponentGraph extends ComponentBase
         this.sensorProvider = binding.SetBindings.create(new SetProvider(sensorItems, sensorGroups), 1);
         this.batteryProvider = Providers.cached(new BatteryFactory(this.gsonProvider, appConfig.stateProvider, 0));
         final WifiFactory uploadWifi = new WifiFactory(this.uploadProvider, executorFactory, 0);
-        final FeatureLinkFactory featureLink = new FeatureLinkFactory(classProvider, this.featureProvider);
+        final FeatureLinkFactory featureLink = new FeatureLinkFactory(contextModule, this.featureProvider);
         this.wifiProvider = Providers.cached(new WifiFactory(appConfig.contextFactory, serviceConfig.loggingProvider, 7));
-        final WifiEntryFactory wifiEntry = new WifiEntryFactory(classProvider, this.wifiProvider, 0);
+        final WifiEntryFactory wifiEntry = new WifiEntryFactory(contextModule, this.wifiProvider, 0);
         final List batteryItems = support.Lists.presized(3);
         final List batteryGroups = support.Lists.presized(2);
         batteryGroups.add(serviceConfig.batteryEntries);
@@ -311,7 +304,7 @@ public final class ComponentGraph extends ComponentBase
         // set.
         this.sharingProvider = Providers.cached(new PluginFactory(3, this.interceptorChainProvider));
         final SharingEntryFactory sharingEntry = new SharingEntryFactory(2, this.sharingProvider);
-        final InterceptorEntryFactory networkBindingFactory = new InterceptorEntryFactory(classProvider, this.wifiProvider, 0);
+        final InterceptorEntryFactory networkBindingFactory = new InterceptorEntryFactory(contextModule, this.wifiProvider, 0);
         final List vibrationItems = support.Lists.presized(1);
         final List vibrationGroups = support.Lists.presized(1);
         vibrationGroups.add(sharingEntry);
@@ -321,7 +314,7 @@ public final class ComponentGraph extends ComponentBase
         // getUserSession reads this binding, which needs both inboxProvider and vibrationProvider.
         this.displayProvider = Providers.cached(new ProxyFactory(this.inboxProvider, this.vibrationProvider, 2));
         this.cameraProvider = Providers.cached(new CameraFactory(this.apiProvider, executorFactory, this.storageProvider, 0));
-        final CameraEntryFactory cameraEntry = new CameraEntryFactory(classProvider, this.featureProvider, 4);
+        final CameraEntryFactory cameraEntry = new CameraEntryFactory(contextModule, this.featureProvider, 4);
         // There are no single contributions. cameraProvider and cameraEntry both join as
         // collections.
         final List soundItems = support.Lists.presized(0);
@@ -334,7 +327,7 @@ public final class ComponentGraph extends ComponentBase
         this.keyProvider = Providers.cached(new KeyFactory(serviceConfig.contextProvider, appConfig.backgroundFactory, platformProvider, appConfig.keyConfigFactory));
         // cryptoProvider takes keyProvider and timeSource, so both must already be set.
         this.cryptoProvider = Providers.cached(new CryptoFactory(this.timeSource, serviceConfig.contextProvider, this.keyProvider));
-        final DialogEntryFactory dialogEntry = new DialogEntryFactory(classProvider, appConfig.stateProvider, 0);
+        final DialogEntryFactory dialogEntry = new DialogEntryFactory(contextModule, appConfig.stateProvider, 0);
         final List dialogItems = support.Lists.presized(1);
         final List dialogGroups = support.Lists.presized(1);
         dialogGroups.add(serviceConfig.dialogEntries);
